@@ -42,13 +42,21 @@ public class BindingsTest {
     }
   }
 
+  /** Checks that rows inflated without attaching, with or without a parent, hang on none. */
+  private static void assertDetached(ViewBinding... rows) {
+    for (ViewBinding row : rows) {
+      assertNull(row.getRoot().getParent());
+    }
+  }
+
   @Test
   public void selectRow() {
     SettingHolderSelectBinding row = SettingHolderSelectBinding.inflate(inflater, parent, true);
     assertSame(row.getRoot(), row.input);
     assertViews(row, new int[] {R.id.input, R.id.input_select, R.id.input_subtitle,
         R.id.input_title}, row.input, row.inputSelect, row.inputSubtitle, row.inputTitle);
-    assertNull(SettingHolderSelectBinding.inflate(inflater).getRoot().getParent());
+    assertDetached(SettingHolderSelectBinding.inflate(inflater),
+        SettingHolderSelectBinding.inflate(inflater, parent, false));
   }
 
   @Test
@@ -56,7 +64,8 @@ public class BindingsTest {
     SettingHolderSwitchBinding row = SettingHolderSwitchBinding.inflate(inflater, parent, true);
     assertViews(row, new int[] {R.id.switch_bool, R.id.switch_subtitle, R.id.switch_title},
         row.switchBool, row.switchSubtitle, row.switchTitle);
-    assertNull(SettingHolderSwitchBinding.inflate(inflater).getRoot().getParent());
+    assertDetached(SettingHolderSwitchBinding.inflate(inflater),
+        SettingHolderSwitchBinding.inflate(inflater, parent, false));
   }
 
   @Test
@@ -64,7 +73,8 @@ public class BindingsTest {
     ViewHolderButtonBinding row = ViewHolderButtonBinding.inflate(inflater, parent, true);
     assertSame(row.getRoot(), row.formButton);
     assertViews(row, new int[] {R.id.form_button}, row.formButton);
-    assertNull(ViewHolderButtonBinding.inflate(inflater).getRoot().getParent());
+    assertDetached(ViewHolderButtonBinding.inflate(inflater),
+        ViewHolderButtonBinding.inflate(inflater, parent, false));
   }
 
   @Test
@@ -72,7 +82,8 @@ public class BindingsTest {
     ViewHolderDateBinding row = ViewHolderDateBinding.inflate(inflater, parent, true);
     assertViews(row, new int[] {R.id.form_date, R.id.form_date_action, R.id.form_date_label},
         row.formDate, row.formDateAction, row.formDateLabel);
-    assertNull(ViewHolderDateBinding.inflate(inflater).getRoot().getParent());
+    assertDetached(ViewHolderDateBinding.inflate(inflater),
+        ViewHolderDateBinding.inflate(inflater, parent, false));
   }
 
   @Test
@@ -80,7 +91,8 @@ public class BindingsTest {
     ViewHolderInputBinding row = ViewHolderInputBinding.inflate(inflater, parent, true);
     assertViews(row, new int[] {R.id.form_input, R.id.form_input_action, R.id.form_input_info},
         row.formInput, row.formInputAction, row.formInputInfo);
-    assertNull(ViewHolderInputBinding.inflate(inflater).getRoot().getParent());
+    assertDetached(ViewHolderInputBinding.inflate(inflater),
+        ViewHolderInputBinding.inflate(inflater, parent, false));
   }
 
   @Test
@@ -89,7 +101,8 @@ public class BindingsTest {
     assertSame(row.getRoot(), row.option);
     assertViews(row, new int[] {R.id.option, R.id.option_subtitle, R.id.option_title},
         row.option, row.optionSubtitle, row.optionTitle);
-    assertNull(ViewHolderOptionBinding.inflate(inflater).getRoot().getParent());
+    assertDetached(ViewHolderOptionBinding.inflate(inflater),
+        ViewHolderOptionBinding.inflate(inflater, parent, false));
   }
 
   @Test
@@ -97,7 +110,8 @@ public class BindingsTest {
     ViewHolderTextBinding row = ViewHolderTextBinding.inflate(inflater, parent, true);
     assertSame(row.getRoot(), row.formText);
     assertViews(row, new int[] {R.id.form_text}, row.formText);
-    assertNull(ViewHolderTextBinding.inflate(inflater).getRoot().getParent());
+    assertDetached(ViewHolderTextBinding.inflate(inflater),
+        ViewHolderTextBinding.inflate(inflater, parent, false));
   }
 
   private static void assertMissing(String name, ThrowingRunnable bind) {
